@@ -44,10 +44,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class AreaCalculator extends Form implements Runnable {
@@ -996,7 +996,7 @@ public class AreaCalculator extends Form implements Runnable {
         runtime.setThisForm();
         // Generated guard that reports an unbound variable
         if(realErrorNumber instanceof Package) {
-            realErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"}), "Unbound Variable");
+            realErrorNumber = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
         // The comparison uses YAIL equality, not Java equals, and the code is written as the text
         // 1101.
@@ -1357,7 +1357,7 @@ public class AreaCalculator extends Form implements Runnable {
         runtime.setThisForm();
         // Generated guard that reports an unbound variable
         if(realChoice instanceof Package) {
-            realChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"}), "Unbound Variable");
+            realChoice = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
         // The comparison uses YAIL equality with the two argument kinds declared in
         // notifierCompareLocation.
@@ -1583,7 +1583,7 @@ public class AreaCalculator extends Form implements Runnable {
                     // component symbol, so a field such as Button1 must keep exactly the name of
                     // its symbol. It is also bound in the form environment, which dispatchEvent
                     // checks before routing any event to it.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     this.addToFormEnvironment((Symbol)componentName, componentObject);
                 }
 
@@ -1632,7 +1632,7 @@ public class AreaCalculator extends Form implements Runnable {
                 list1 = Pair.make(misc.symbol$To$String((Symbol)item), list1);
             }
 
-            Object combined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list1));
+            Object combined = mstrings.stringAppend(LList.reverseInPlace(list1).toArray(new CharSequence[args.size()]));
             return misc.string$To$Symbol((CharSequence)combined);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
