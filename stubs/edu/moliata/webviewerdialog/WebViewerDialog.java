@@ -2,6 +2,7 @@ package edu.moliata.webviewerdialog;
 
 import android.app.Dialog;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -45,9 +46,10 @@ public class WebViewerDialog extends NonvisibleComponent {
         LinearLayout layout = new LinearLayout(form);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(close);
-        layout.addView(page);
+        layout.addView(page, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         dialog.setContentView(layout);
         dialog.setCancelable(cancelable);
         dialog.show();
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 }
