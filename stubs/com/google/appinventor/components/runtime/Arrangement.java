@@ -5,6 +5,9 @@ import android.widget.LinearLayout;
 
 /** Stand-in: a container that lays its components out in a row or a column. */
 public abstract class Arrangement extends ViewComponent implements ComponentContainer {
+    /** The gravity of each AlignHorizontal code: 1 left, 2 right, 3 centre. */
+    static final int[] HORIZONTAL_GRAVITY = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
+
     private int horizontal = Gravity.LEFT;
     private int vertical = Gravity.TOP;
 
@@ -23,9 +26,8 @@ public abstract class Arrangement extends ViewComponent implements ComponentCont
         return (LinearLayout) view;
     }
 
-    /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        horizontal = new int[] {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL}[alignment];
+        horizontal = HORIZONTAL_GRAVITY[alignment];
         $layout().setGravity(horizontal | vertical);
     }
 

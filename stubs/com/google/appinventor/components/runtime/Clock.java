@@ -9,7 +9,7 @@ import android.os.Looper;
  */
 public class Clock extends NonvisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private int interval = 1000;
+    private static final int INTERVAL = 1000;
     private boolean enabled;
     private boolean alwaysFires;
 
@@ -25,7 +25,7 @@ public class Clock extends NonvisibleComponent implements Runnable {
         this.enabled = enabled;
         handler.removeCallbacks(this);
         if (enabled) {
-            handler.postDelayed(this, interval);
+            handler.postDelayed(this, INTERVAL);
         }
     }
 
@@ -42,7 +42,7 @@ public class Clock extends NonvisibleComponent implements Runnable {
         if (form.isFinishing()) {
             return;
         }
-        handler.postDelayed(this, interval);
+        handler.postDelayed(this, INTERVAL);
         if (alwaysFires || form.isForeground()) {
             EventDispatcher.dispatchEvent(this, "Timer");
         }

@@ -7,7 +7,6 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Environment;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -151,9 +150,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         aboutScreenTitle = title;
     }
 
-    /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        content.setGravity(new int[] {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL}[alignment]);
+        content.setGravity(Arrangement.HORIZONTAL_GRAVITY[alignment]);
     }
 
     public void AppName(String name) {
