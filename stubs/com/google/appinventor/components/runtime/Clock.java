@@ -5,7 +5,8 @@ import android.os.Looper;
 
 /**
  * Stand-in: while enabled, raises Timer on the main thread every interval; unless
- * TimerAlwaysFires, only while its screen is in the foreground. It stops when its screen closes.
+ * TimerAlwaysFires, only while its screen is in the foreground. It stops when its screen closes
+ * or is destroyed.
  */
 public class Clock extends NonvisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -39,7 +40,7 @@ public class Clock extends NonvisibleComponent implements Runnable {
 
     @Override
     public void run() {
-        if (form.isFinishing()) {
+        if (form.isFinishing() || form.isDestroyed()) {
             return;
         }
         handler.postDelayed(this, INTERVAL);

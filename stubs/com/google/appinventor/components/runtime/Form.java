@@ -15,6 +15,7 @@ import com.google.youngandroid.runtime;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -160,7 +161,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** An image among the app's assets, behind the whole screen. */
     public void BackgroundImage(String asset) throws IOException {
-        content.setBackground(Drawable.createFromStream(getAssets().open(asset), asset));
+        try (InputStream image = getAssets().open(asset)) {
+            content.setBackground(Drawable.createFromStream(image, asset));
+        }
     }
 
     public void CloseScreenAnimation(String animation) {

@@ -53,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -211,6 +212,13 @@ public class AreaCalculatorTest {
         assertEquals("Close", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
         assertFalse(shadowOf(dialog).isCancelable());
+
+        // A screen that Android destroys and makes anew no longer ticks.
+        ActivityController<AreaCalculator> recreated = Robolectric.buildActivity(AreaCalculator.class).setup();
+        List<Object[]> ticks = bindHandler(recreated.get(), "Clock1$Timer", null);
+        recreated.recreate();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(ticks.isEmpty());
     }
 
     @Test

@@ -36,6 +36,13 @@ public class ConverterPagesTest {
         assertEquals(2 / 43560.0, Double.parseDouble(convert("SQF222222222222222A.htm", "2", null)), 1e-15);
         assertEquals(871.2, Double.parseDouble(convert("S222222222222222SQF.htm", "2", null)), 1e-12);
         assertEquals(2 / 435.6, Double.parseDouble(convert("SQF222222222222222S.htm", "2", null)), 1e-15);
+        // Each shows the decimal its entry gives, with no error from the last bit of a double.
+        assertEquals("29", convert("A222222222222222S.htm", "0.29", null));
+        assertEquals("0.007", convert("S222222222222222A.htm", "0.7", null));
+        assertEquals("47916", convert("A222222222222222SQF.htm", "1.1", null));
+        assertEquals("0.11", convert("SQF222222222222222A.htm", "4791.6", null));
+        assertEquals("1306.8", convert("S222222222222222SQF.htm", "3", null));
+        assertEquals("3", convert("SQF222222222222222S.htm", "1306.8", null));
     }
 
     @Test
