@@ -188,9 +188,9 @@ public class AreaCalculator extends Form implements Runnable {
 
     static final SimpleSymbol adMobBanner1AdLoadedSymbol = internSymbol("AdMob_Banner1$AdLoaded");
 
-    static final FString admobBannerClassName2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+    static final FString admobBannerClassName1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 
-    static final FString admobBannerClassNameRepl2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+    static final FString admobBannerClassNameRepl1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 
     static final FString horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
@@ -366,11 +366,11 @@ public class AreaCalculator extends Form implements Runnable {
 
     static final SimpleSymbol visibleProperty = internSymbol("Visible");
 
-    static final FString admobBannerClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+    static final FString admobBannerClassName2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 
     static final SimpleSymbol adUnitIdProperty = internSymbol("AdUnitId");
 
-    static final FString admobBannerClassNameRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+    static final FString admobBannerClassNameRepl2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 
     static final FString horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
@@ -673,9 +673,9 @@ public class AreaCalculator extends Form implements Runnable {
         // AdMob_Banner2 is placed in Horizontal_Arrangement3, queued just above.
         this.AdMob_Banner2 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, admobBannerClassNameRepl, adMobBanner2Symbol, adMobBanner2Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, admobBannerClassNameRepl2, adMobBanner2Symbol, adMobBanner2Thunk), result);
         } else {
-            this.addToComponents(horizontalArrangement3Symbol, admobBannerClassName, adMobBanner2Symbol, adMobBanner2ThunkAlt);
+            this.addToComponents(horizontalArrangement3Symbol, admobBannerClassName2, adMobBanner2Symbol, adMobBanner2ThunkAlt);
         }
 
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -858,9 +858,9 @@ public class AreaCalculator extends Form implements Runnable {
         // AdMob_Banner1 is placed in Horizontal_Arrangement2, queued just above.
         this.AdMob_Banner1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, admobBannerClassNameRepl2, adMobBanner1Symbol, adMobBanner1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, admobBannerClassNameRepl1, adMobBanner1Symbol, adMobBanner1Thunk), result);
         } else {
-            this.addToComponents(horizontalArrangement2Symbol, admobBannerClassName2, adMobBanner1Symbol, adMobBanner1ThunkAlt);
+            this.addToComponents(horizontalArrangement2Symbol, admobBannerClassName1, adMobBanner1Symbol, adMobBanner1ThunkAlt);
         }
 
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
