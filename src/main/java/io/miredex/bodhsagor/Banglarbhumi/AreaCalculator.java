@@ -172,7 +172,7 @@ public class AreaCalculator extends Form implements Runnable {
     /**
      * Argument kinds for the Close comparison in Notifier1$AfterChoosing: two values of any type.
      */
-    static final PairWithPosition notifierCompareLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 1101925), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 1101920);
+    static final PairWithPosition choiceCompareArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 1101925), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 1101920);
 
     static final SimpleSymbol choiceSymbol = internSymbol("$choice");
 
@@ -204,9 +204,9 @@ public class AreaCalculator extends Form implements Runnable {
 
     static final SimpleSymbol booleanType = internSymbol("boolean");
 
-    static final PairWithPosition button6ClickLocation = PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 971224), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 971219), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 971214), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 971206), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 971200);
+    static final PairWithPosition button6CreateArgTypes = PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 971224), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 971219), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 971214), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 971206), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 971200);
 
-    static final PairWithPosition copyLocation6 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 970979), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 970973);
+    static final PairWithPosition button6CopyArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 970979), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 970973);
 
     static final FString buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -228,9 +228,9 @@ public class AreaCalculator extends Form implements Runnable {
 
     static final SimpleSymbol button5ClickSymbol = internSymbol("Button5$Click");
 
-    static final PairWithPosition button5ClickLocation = PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 864728), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 864723), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 864718), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 864710), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 864704);
+    static final PairWithPosition button5CreateArgTypes = PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 864728), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 864723), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 864718), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 864710), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 864704);
 
-    static final PairWithPosition copyLocation5 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 864483), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 864477);
+    static final PairWithPosition button5CopyArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 864483), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 864477);
 
     static final FString buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -252,9 +252,9 @@ public class AreaCalculator extends Form implements Runnable {
 
     static final SimpleSymbol button4ClickSymbol = internSymbol("Button4$Click");
 
-    static final PairWithPosition button4ClickLocation = PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 758236), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 758231), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 758226), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 758218), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 758212);
+    static final PairWithPosition button4CreateArgTypes = PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 758236), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 758231), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 758226), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 758218), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 758212);
 
-    static final PairWithPosition copyLocation4 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 757989), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 757983);
+    static final PairWithPosition button4CopyArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 757989), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 757983);
 
     static final FString buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -276,9 +276,9 @@ public class AreaCalculator extends Form implements Runnable {
 
     static final SimpleSymbol button3ClickSymbol = internSymbol("Button3$Click");
 
-    static final PairWithPosition button3ClickLocation = PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 651736), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 651731), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 651726), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 651718), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 651712);
+    static final PairWithPosition button3CreateArgTypes = PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 651736), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 651731), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 651726), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 651718), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 651712);
 
-    static final PairWithPosition copyLocation3 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 651491), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 651485);
+    static final PairWithPosition button3CopyArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 651491), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 651485);
 
     static final FString buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -300,9 +300,9 @@ public class AreaCalculator extends Form implements Runnable {
 
     static final SimpleSymbol button2ClickSymbol = internSymbol("Button2$Click");
 
-    static final PairWithPosition button2ClickLocation = PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 545234), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 545229), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 545224), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 545216), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 545210);
+    static final PairWithPosition button2CreateArgTypes = PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 545234), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 545229), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 545224), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 545216), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 545210);
 
-    static final PairWithPosition copyLocation2 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 544991), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 544985);
+    static final PairWithPosition button2CopyArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 544991), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 544985);
 
     static final FString buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -326,13 +326,13 @@ public class AreaCalculator extends Form implements Runnable {
 
     static final SimpleSymbol button1ClickSymbol = internSymbol("Button1$Click");
 
-    static final PairWithPosition button1ClickLocation = PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 438738), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 438733), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 438728), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 438720), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 438714);
+    static final PairWithPosition button1CreateArgTypes = PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 438738), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 438733), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 438728), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 438720), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 438714);
 
     static final SimpleSymbol createMethod = internSymbol("Create");
 
     static final SimpleSymbol webViewerDialog1Symbol = internSymbol("WebViewerDialog1");
 
-    static final PairWithPosition copyLocation1 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 438495), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 438489);
+    static final PairWithPosition button1CopyArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 438495), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 438489);
 
     static final SimpleSymbol copyMethod = internSymbol("Copy");
 
@@ -424,7 +424,7 @@ public class AreaCalculator extends Form implements Runnable {
 
     static final SimpleSymbol onBackPressedHandlerSymbol = internSymbol("AreaCalculator$BackPressed");
 
-    static final PairWithPosition openScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 118955);
+    static final PairWithPosition openScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 118955);
 
     static final SimpleSymbol errorOccurredEvent = internSymbol("ErrorOccurred");
 
@@ -433,7 +433,7 @@ public class AreaCalculator extends Form implements Runnable {
     /**
      * Argument kinds for the ShowChooseDialog call in ErrorOccurred: four texts, then a boolean.
      */
-    static final PairWithPosition errorOccurredCallLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 110894), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 110889), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 110884), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 110879), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 110873);
+    static final PairWithPosition showChooseDialogArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 110894), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 110889), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 110884), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 110879), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 110873);
 
     static final SimpleSymbol showChooseDialogMethod = internSymbol("ShowChooseDialog");
 
@@ -442,7 +442,7 @@ public class AreaCalculator extends Form implements Runnable {
     /**
      * Argument kinds for the 1101 comparison in ErrorOccurred: two values of any type.
      */
-    static final PairWithPosition errorCompareLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 110697), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 110692);
+    static final PairWithPosition errorNumberCompareArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 110697), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 110692);
 
     static final SimpleSymbol errorNumberSymbol = internSymbol("$errorNumber");
 
@@ -1000,15 +1000,15 @@ public class AreaCalculator extends Form implements Runnable {
         }
         // The comparison uses YAIL equality, not Java equals, and the code is written as the text
         // 1101.
-        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(realErrorNumber, "1101"), errorCompareLocation, "=") != Boolean.FALSE) {
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(realErrorNumber, "1101"), errorNumberCompareArgTypes, "=") != Boolean.FALSE) {
             // The dialog arguments are message, title, first button, second button and cancelable.
             // chain4 appends the last four after this first pair, giving five elements whose kinds
-            // match errorOccurredCallLocation: text, text, text, text, boolean.
+            // match showChooseDialogArgTypes: text, text, text, text, boolean.
             Pair arguments = LList.list1("Enable your Internet Connection & Reopen");
             // The first button text Close must stay equal to the text Notifier1$AfterChoosing
             // compares against; otherwise choosing it no longer closes the app.
             LList.chain4(arguments, "Oops!...No Internet", "Close", "", Boolean.valueOf(false));
-            return runtime.callComponentMethod(notifier1Symbol, showChooseDialogMethod, arguments, errorOccurredCallLocation);
+            return runtime.callComponentMethod(notifier1Symbol, showChooseDialogMethod, arguments, showChooseDialogArgTypes);
         } else {
             return Values.empty;
         }
@@ -1020,8 +1020,8 @@ public class AreaCalculator extends Form implements Runnable {
     public Object AreaCalculator$BackPressed() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        // openScreenLocation declares the single text argument, the screen name.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenLocation, "open another screen");
+        // openScreenArgTypes declares the single text argument, the screen name.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgTypes, "open another screen");
     }
 
     /**
@@ -1128,14 +1128,14 @@ public class AreaCalculator extends Form implements Runnable {
      */
     public Object Button1$Click() {
         runtime.setThisForm();
-        // Copy receives two text arguments, in the kinds declared by copyLocation1.
-        runtime.callComponentMethod(taifunFile1Symbol, copyMethod, LList.list2("//A222222222222222S.htm", "file:///mnt/sdcard/Android/data/com.android.temp/temp/data/b/b/b/temp/data/b/b/b/temp/data/b/b/b/A222222222222222S.htm"), copyLocation1);
+        // Copy receives two text arguments, in the kinds declared by button1CopyArgTypes.
+        runtime.callComponentMethod(taifunFile1Symbol, copyMethod, LList.list2("//A222222222222222S.htm", "file:///mnt/sdcard/Android/data/com.android.temp/temp/data/b/b/b/temp/data/b/b/b/temp/data/b/b/b/A222222222222222S.htm"), button1CopyArgTypes);
         // Create receives five arguments: the empty text here, then false, the file URL, the text
         // Close and true. They match the text, boolean, text, text, boolean kinds in
-        // button1ClickLocation.
+        // button1CreateArgTypes.
         Pair arguments = LList.list1("");
         LList.chain4(arguments, Boolean.valueOf(false), "file:///mnt/sdcard/Android/data/com.android.temp/temp/data/b/b/b/temp/data/b/b/b/temp/data/b/b/b/A222222222222222S.htm", "Close", Boolean.valueOf(true));
-        return runtime.callComponentMethod(webViewerDialog1Symbol, createMethod, arguments, button1ClickLocation);
+        return runtime.callComponentMethod(webViewerDialog1Symbol, createMethod, arguments, button1CreateArgTypes);
     }
 
     /**
@@ -1169,10 +1169,10 @@ public class AreaCalculator extends Form implements Runnable {
 
     public Object Button2$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(taifunFile1Symbol, copyMethod, LList.list2("//S222222222222222A.htm", "file:///mnt/sdcard/Android/data/com.android.temp/temp/data/b/b/b/temp/data/b/b/b/temp/data/b/b/b/S222222222222222A.htm"), copyLocation2);
+        runtime.callComponentMethod(taifunFile1Symbol, copyMethod, LList.list2("//S222222222222222A.htm", "file:///mnt/sdcard/Android/data/com.android.temp/temp/data/b/b/b/temp/data/b/b/b/temp/data/b/b/b/S222222222222222A.htm"), button2CopyArgTypes);
         Pair arguments = LList.list1("");
         LList.chain4(arguments, Boolean.valueOf(false), "file:///mnt/sdcard/Android/data/com.android.temp/temp/data/b/b/b/temp/data/b/b/b/temp/data/b/b/b/S222222222222222A.htm", "Close", Boolean.valueOf(true));
-        return runtime.callComponentMethod(webViewerDialog1Symbol, createMethod, arguments, button2ClickLocation);
+        return runtime.callComponentMethod(webViewerDialog1Symbol, createMethod, arguments, button2CreateArgTypes);
     }
 
     static Object space2Properties() {
@@ -1203,10 +1203,10 @@ public class AreaCalculator extends Form implements Runnable {
 
     public Object Button3$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(taifunFile1Symbol, copyMethod, LList.list2("//A222222222222222SQF.htm", "file:///mnt/sdcard/Android/data/com.android.temp/temp/data/b/b/b/temp/data/b/b/b/temp/data/b/b/b/A222222222222222SQF.htm"), copyLocation3);
+        runtime.callComponentMethod(taifunFile1Symbol, copyMethod, LList.list2("//A222222222222222SQF.htm", "file:///mnt/sdcard/Android/data/com.android.temp/temp/data/b/b/b/temp/data/b/b/b/temp/data/b/b/b/A222222222222222SQF.htm"), button3CopyArgTypes);
         Pair arguments = LList.list1("");
         LList.chain4(arguments, Boolean.valueOf(false), "file:///mnt/sdcard/Android/data/com.android.temp/temp/data/b/b/b/temp/data/b/b/b/temp/data/b/b/b/A222222222222222SQF.htm", "Close", Boolean.valueOf(true));
-        return runtime.callComponentMethod(webViewerDialog1Symbol, createMethod, arguments, button3ClickLocation);
+        return runtime.callComponentMethod(webViewerDialog1Symbol, createMethod, arguments, button3CreateArgTypes);
     }
 
     static Object space3Properties() {
@@ -1237,10 +1237,10 @@ public class AreaCalculator extends Form implements Runnable {
 
     public Object Button4$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(taifunFile1Symbol, copyMethod, LList.list2("//SQF222222222222222A.htm", "file:///mnt/sdcard/Android/data/com.android.temp/temp/data/b/b/b/temp/data/b/b/b/temp/data/b/b/b///SQF222222222222222A.htm"), copyLocation4);
+        runtime.callComponentMethod(taifunFile1Symbol, copyMethod, LList.list2("//SQF222222222222222A.htm", "file:///mnt/sdcard/Android/data/com.android.temp/temp/data/b/b/b/temp/data/b/b/b/temp/data/b/b/b///SQF222222222222222A.htm"), button4CopyArgTypes);
         Pair arguments = LList.list1("");
         LList.chain4(arguments, Boolean.valueOf(false), "file:///mnt/sdcard/Android/data/com.android.temp/temp/data/b/b/b/temp/data/b/b/b/temp/data/b/b/b///SQF222222222222222A.htm", "Close", Boolean.valueOf(true));
-        return runtime.callComponentMethod(webViewerDialog1Symbol, createMethod, arguments, button4ClickLocation);
+        return runtime.callComponentMethod(webViewerDialog1Symbol, createMethod, arguments, button4CreateArgTypes);
     }
 
     static Object space4Properties() {
@@ -1271,10 +1271,10 @@ public class AreaCalculator extends Form implements Runnable {
 
     public Object Button5$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(taifunFile1Symbol, copyMethod, LList.list2("//S222222222222222SQF.htm", "file:///mnt/sdcard/Android/data/com.android.temp/temp/data/b/b/b/temp/data/b/b/b/temp/data/b/b/b/S222222222222222SQF.htm"), copyLocation5);
+        runtime.callComponentMethod(taifunFile1Symbol, copyMethod, LList.list2("//S222222222222222SQF.htm", "file:///mnt/sdcard/Android/data/com.android.temp/temp/data/b/b/b/temp/data/b/b/b/temp/data/b/b/b/S222222222222222SQF.htm"), button5CopyArgTypes);
         Pair arguments = LList.list1("");
         LList.chain4(arguments, Boolean.valueOf(false), "file:///mnt/sdcard/Android/data/com.android.temp/temp/data/b/b/b/temp/data/b/b/b/temp/data/b/b/b/S222222222222222SQF.htm", "Close", Boolean.valueOf(true));
-        return runtime.callComponentMethod(webViewerDialog1Symbol, createMethod, arguments, button5ClickLocation);
+        return runtime.callComponentMethod(webViewerDialog1Symbol, createMethod, arguments, button5CreateArgTypes);
     }
 
     static Object space5Properties() {
@@ -1305,10 +1305,10 @@ public class AreaCalculator extends Form implements Runnable {
 
     public Object Button6$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(taifunFile1Symbol, copyMethod, LList.list2("//SQF222222222222222S.htm", "file:///mnt/sdcard/Android/data/com.android.temp/temp/data/b/b/b/temp/data/b/b/b/temp/data/b/b/b/SQF222222222222222S.htm"), copyLocation6);
+        runtime.callComponentMethod(taifunFile1Symbol, copyMethod, LList.list2("//SQF222222222222222S.htm", "file:///mnt/sdcard/Android/data/com.android.temp/temp/data/b/b/b/temp/data/b/b/b/temp/data/b/b/b/SQF222222222222222S.htm"), button6CopyArgTypes);
         Pair arguments = LList.list1("");
         LList.chain4(arguments, Boolean.valueOf(false), "file:///mnt/sdcard/Android/data/com.android.temp/temp/data/b/b/b/temp/data/b/b/b/temp/data/b/b/b/SQF222222222222222S.htm", "Close", Boolean.valueOf(true));
-        return runtime.callComponentMethod(webViewerDialog1Symbol, createMethod, arguments, button6ClickLocation);
+        return runtime.callComponentMethod(webViewerDialog1Symbol, createMethod, arguments, button6CreateArgTypes);
     }
 
     static Object horizontalArrangement2Properties() {
@@ -1360,8 +1360,8 @@ public class AreaCalculator extends Form implements Runnable {
             realChoice = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
         // The comparison uses YAIL equality with the two argument kinds declared in
-        // notifierCompareLocation.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(realChoice, "Close"), notifierCompareLocation, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        // choiceCompareArgTypes.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(realChoice, "Close"), choiceCompareArgTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     /**
