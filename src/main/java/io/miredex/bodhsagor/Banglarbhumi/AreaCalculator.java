@@ -374,7 +374,7 @@ public class AreaCalculator extends Form implements Runnable {
 
     static final FString horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-    static final IntNum fiftyFiveValue = IntNum.make(55);
+    static final IntNum bannerArrangementHeightValue = IntNum.make(55);
 
     static final SimpleSymbol horizontalArrangement3Symbol = internSymbol("Horizontal_Arrangement3");
 
@@ -404,15 +404,15 @@ public class AreaCalculator extends Form implements Runnable {
 
     static final SimpleSymbol widthProperty = internSymbol("Width");
 
-    static final IntNum heightValue = IntNum.make(-1008);
+    static final IntNum horizontalArrangement1HeightValue = IntNum.make(-1008);
 
     static final SimpleSymbol heightProperty = internSymbol("Height");
 
-    static final IntNum backgroundColorValue = IntNum.make(new int[] {-8825528, 0});
+    static final IntNum horizontalArrangement1BackgroundColorValue = IntNum.make(new int[] {-8825528, 0});
 
     static final SimpleSymbol backgroundColorProperty = internSymbol("BackgroundColor");
 
-    static final IntNum twoValue = IntNum.make(2);
+    static final IntNum alignVerticalCenterValue = IntNum.make(2);
 
     static final SimpleSymbol alignVerticalProperty = internSymbol("AlignVertical");
 
@@ -1031,17 +1031,17 @@ public class AreaCalculator extends Form implements Runnable {
      */
     static Object horizontalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, threeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, twoValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, backgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, alignVerticalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, horizontalArrangement1HeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object horizontalArrangement1PropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, threeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, twoValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, backgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, alignVerticalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, horizontalArrangement1HeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentValue, numberType);
     }
 
@@ -1060,12 +1060,12 @@ public class AreaCalculator extends Form implements Runnable {
     }
 
     static Object horizontalArrangement3Properties() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, fiftyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, bannerArrangementHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object horizontalArrangement3PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, fiftyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, bannerArrangementHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParentValue, numberType);
     }
 
@@ -1087,14 +1087,14 @@ public class AreaCalculator extends Form implements Runnable {
 
     static Object verticalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProperty, threeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProperty, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object verticalArrangement1PropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProperty, threeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProperty, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParentValue, numberType);
     }
@@ -1312,12 +1312,12 @@ public class AreaCalculator extends Form implements Runnable {
     }
 
     static Object horizontalArrangement2Properties() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, fiftyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, bannerArrangementHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object horizontalArrangement2PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, fiftyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, bannerArrangementHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParentValue, numberType);
     }
 
