@@ -1467,10 +1467,10 @@ public class AreaCalculator extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // An event for a name that is no longer bound is unregistered, so this form stops being
         // asked for that event.
-        if(!this.isBoundInFormEnvironment((Symbol)misc.string$To$Symbol(componentName))) {
+        if(!this.isBoundInFormEnvironment(misc.string$To$Symbol(componentName))) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if(this.lookupInFormEnvironment((Symbol)misc.string$To$Symbol(componentName)) != component) {
+        } else if(this.lookupInFormEnvironment(misc.string$To$Symbol(componentName)) != component) {
             return false;
         } else {
             // The handler key is the full event name, which must match the symbols bound in run();
@@ -1487,7 +1487,7 @@ public class AreaCalculator extends Form implements Runnable {
                 // Only a permission failure from the form's own PermissionNeeded event becomes an
                 // error alert. A failure from any other component or form event goes to
                 // PermissionDenied with the permission that was needed.
-                if((this == component?eventName.equals("PermissionNeeded"):this == component)) {
+                if(this == component && eventName.equals("PermissionNeeded")) {
                     this.processException(exception);
                 } else {
                     this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1505,7 +1505,7 @@ public class AreaCalculator extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        return this.lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1575,7 +1575,6 @@ public class AreaCalculator extends Form implements Runnable {
                 for(Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     Object componentInfo = ((Pair)descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1593,7 +1592,6 @@ public class AreaCalculator extends Form implements Runnable {
                 // component is skipped here.
                 for(Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     Object componentInfo = ((Pair)descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if(initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1605,7 +1603,6 @@ public class AreaCalculator extends Form implements Runnable {
                 for(Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     Object componentInfo = ((Pair)descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -1623,17 +1620,16 @@ public class AreaCalculator extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList args = LList.makeList(argsArray, 0);
-            LList list1 = LList.Empty;
+            LList names = LList.Empty;
 
-            for(Object lst1 = args; lst1 != LList.Empty; lst1 = ((Pair)lst1).getCdr()) {
-                Object item = ((Pair)lst1).getCar();
+            for(Object rest = args; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                Object item = ((Pair)rest).getCar();
                 // Prepending builds the names in reverse; reverseInPlace below restores argument
                 // order before the join.
-                list1 = Pair.make(misc.symbol$To$String((Symbol)item), list1);
+                names = Pair.make(misc.symbol$To$String((Symbol)item), names);
             }
 
-            Object combined = mstrings.stringAppend(LList.reverseInPlace(list1).toArray(new CharSequence[args.size()]));
-            return misc.string$To$Symbol((CharSequence)combined);
+            return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.size()])));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1666,64 +1662,63 @@ public class AreaCalculator extends Form implements Runnable {
         this.dispatchEventMethod = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         this.lookupHandlerMethod = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // This zero-argument thunk is the one $define queues for *the-null-value*.
-        ModuleMethod nullThunk = new ModuleMethod(frame, 15, (Object)null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
-        nullValueThunk = nullThunk;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
         this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
         // The static thunk fields are reassigned by every constructor call, so they belong to the
         // most recently built instance.
-        screenPropertiesThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.AreaCalculator$Initialize = new ModuleMethod(frame, 18, onInitializeHandlerSymbol, 0);
         // ErrorOccurred takes exactly four arguments: component, function name, error number and
         // message.
         this.AreaCalculator$ErrorOccurred = new ModuleMethod(frame, 19, onErrorOccurredHandlerSymbol, 16388);
         this.AreaCalculator$BackPressed = new ModuleMethod(frame, 20, onBackPressedHandlerSymbol, 0);
-        horizontalArrangement1Thunk = new ModuleMethod(frame, 21, (Object)null, 0);
-        horizontalArrangement1ThunkAlt = new ModuleMethod(frame, 22, (Object)null, 0);
-        label1Thunk = new ModuleMethod(frame, 23, (Object)null, 0);
-        label1ThunkAlt = new ModuleMethod(frame, 24, (Object)null, 0);
-        horizontalArrangement3Thunk = new ModuleMethod(frame, 25, (Object)null, 0);
-        horizontalArrangement3ThunkAlt = new ModuleMethod(frame, 26, (Object)null, 0);
-        adMobBanner2Thunk = new ModuleMethod(frame, 27, (Object)null, 0);
-        adMobBanner2ThunkAlt = new ModuleMethod(frame, 28, (Object)null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
+        horizontalArrangement1ThunkAlt = new ModuleMethod(frame, 22, null, 0);
+        label1Thunk = new ModuleMethod(frame, 23, null, 0);
+        label1ThunkAlt = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement3ThunkAlt = new ModuleMethod(frame, 26, null, 0);
+        adMobBanner2Thunk = new ModuleMethod(frame, 27, null, 0);
+        adMobBanner2ThunkAlt = new ModuleMethod(frame, 28, null, 0);
         this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 29, adMobBanner2AdLoadedSymbol, 0);
-        verticalArrangement1Thunk = new ModuleMethod(frame, 30, (Object)null, 0);
-        verticalArrangement1ThunkAlt = new ModuleMethod(frame, 31, (Object)null, 0);
-        button1Thunk = new ModuleMethod(frame, 32, (Object)null, 0);
-        button1ThunkAlt = new ModuleMethod(frame, 33, (Object)null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
+        verticalArrangement1ThunkAlt = new ModuleMethod(frame, 31, null, 0);
+        button1Thunk = new ModuleMethod(frame, 32, null, 0);
+        button1ThunkAlt = new ModuleMethod(frame, 33, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 34, button1ClickSymbol, 0);
-        space1Thunk = new ModuleMethod(frame, 35, (Object)null, 0);
-        space1ThunkAlt = new ModuleMethod(frame, 36, (Object)null, 0);
-        button2Thunk = new ModuleMethod(frame, 37, (Object)null, 0);
-        button2ThunkAlt = new ModuleMethod(frame, 38, (Object)null, 0);
+        space1Thunk = new ModuleMethod(frame, 35, null, 0);
+        space1ThunkAlt = new ModuleMethod(frame, 36, null, 0);
+        button2Thunk = new ModuleMethod(frame, 37, null, 0);
+        button2ThunkAlt = new ModuleMethod(frame, 38, null, 0);
         this.Button2$Click = new ModuleMethod(frame, 39, button2ClickSymbol, 0);
-        space2Thunk = new ModuleMethod(frame, 40, (Object)null, 0);
-        space2ThunkAlt = new ModuleMethod(frame, 41, (Object)null, 0);
-        button3Thunk = new ModuleMethod(frame, 42, (Object)null, 0);
-        button3ThunkAlt = new ModuleMethod(frame, 43, (Object)null, 0);
+        space2Thunk = new ModuleMethod(frame, 40, null, 0);
+        space2ThunkAlt = new ModuleMethod(frame, 41, null, 0);
+        button3Thunk = new ModuleMethod(frame, 42, null, 0);
+        button3ThunkAlt = new ModuleMethod(frame, 43, null, 0);
         this.Button3$Click = new ModuleMethod(frame, 44, button3ClickSymbol, 0);
-        space3Thunk = new ModuleMethod(frame, 45, (Object)null, 0);
-        space3ThunkAlt = new ModuleMethod(frame, 46, (Object)null, 0);
-        button4Thunk = new ModuleMethod(frame, 47, (Object)null, 0);
-        button4ThunkAlt = new ModuleMethod(frame, 48, (Object)null, 0);
+        space3Thunk = new ModuleMethod(frame, 45, null, 0);
+        space3ThunkAlt = new ModuleMethod(frame, 46, null, 0);
+        button4Thunk = new ModuleMethod(frame, 47, null, 0);
+        button4ThunkAlt = new ModuleMethod(frame, 48, null, 0);
         this.Button4$Click = new ModuleMethod(frame, 49, button4ClickSymbol, 0);
-        space4Thunk = new ModuleMethod(frame, 50, (Object)null, 0);
-        space4ThunkAlt = new ModuleMethod(frame, 51, (Object)null, 0);
-        button5Thunk = new ModuleMethod(frame, 52, (Object)null, 0);
-        button5ThunkAlt = new ModuleMethod(frame, 53, (Object)null, 0);
+        space4Thunk = new ModuleMethod(frame, 50, null, 0);
+        space4ThunkAlt = new ModuleMethod(frame, 51, null, 0);
+        button5Thunk = new ModuleMethod(frame, 52, null, 0);
+        button5ThunkAlt = new ModuleMethod(frame, 53, null, 0);
         this.Button5$Click = new ModuleMethod(frame, 54, button5ClickSymbol, 0);
-        space5Thunk = new ModuleMethod(frame, 55, (Object)null, 0);
-        space5ThunkAlt = new ModuleMethod(frame, 56, (Object)null, 0);
-        button6Thunk = new ModuleMethod(frame, 57, (Object)null, 0);
-        button6ThunkAlt = new ModuleMethod(frame, 58, (Object)null, 0);
+        space5Thunk = new ModuleMethod(frame, 55, null, 0);
+        space5ThunkAlt = new ModuleMethod(frame, 56, null, 0);
+        button6Thunk = new ModuleMethod(frame, 57, null, 0);
+        button6ThunkAlt = new ModuleMethod(frame, 58, null, 0);
         this.Button6$Click = new ModuleMethod(frame, 59, button6ClickSymbol, 0);
-        horizontalArrangement2Thunk = new ModuleMethod(frame, 60, (Object)null, 0);
-        horizontalArrangement2ThunkAlt = new ModuleMethod(frame, 61, (Object)null, 0);
-        adMobBanner1Thunk = new ModuleMethod(frame, 62, (Object)null, 0);
-        adMobBanner1ThunkAlt = new ModuleMethod(frame, 63, (Object)null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 60, null, 0);
+        horizontalArrangement2ThunkAlt = new ModuleMethod(frame, 61, null, 0);
+        adMobBanner1Thunk = new ModuleMethod(frame, 62, null, 0);
+        adMobBanner1ThunkAlt = new ModuleMethod(frame, 63, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 64, adMobBanner1AdLoadedSymbol, 0);
-        webViewerDialog1Thunk = new ModuleMethod(frame, 65, (Object)null, 0);
-        webViewerDialog1ThunkAlt = new ModuleMethod(frame, 66, (Object)null, 0);
+        webViewerDialog1Thunk = new ModuleMethod(frame, 65, null, 0);
+        webViewerDialog1ThunkAlt = new ModuleMethod(frame, 66, null, 0);
         // AfterChoosing takes exactly one argument, the chosen button text.
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 67, notifier1AfterChoosingSymbol, 4097);
         this.Clock1$Timer = new ModuleMethod(frame, 68, clock1TimerSymbol, 0);
