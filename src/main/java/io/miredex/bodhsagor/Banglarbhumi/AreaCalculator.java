@@ -119,7 +119,7 @@ public class AreaCalculator extends Form implements Runnable {
     public final ModuleMethod Notifier1$AfterChoosing;
     public final ModuleMethod Clock1$Timer;
 
-    static final SimpleSymbol anySymbol = internSymbol("any");
+    static final SimpleSymbol anyType = internSymbol("any");
 
     static final SimpleSymbol lookupHandlerSymbol = internSymbol("lookup-handler");
 
@@ -172,7 +172,7 @@ public class AreaCalculator extends Form implements Runnable {
     /**
      * Argument kinds for the Close comparison in Notifier1$AfterChoosing: two values of any type.
      */
-    static final PairWithPosition choiceCompareArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 1101925), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 1101920);
+    static final PairWithPosition choiceCompareArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 1101925), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 1101920);
 
     static final SimpleSymbol choiceSymbol = internSymbol("$choice");
 
@@ -442,7 +442,7 @@ public class AreaCalculator extends Form implements Runnable {
     /**
      * Argument kinds for the 1101 comparison in ErrorOccurred: two values of any type.
      */
-    static final PairWithPosition errorNumberCompareArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 110697), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 110692);
+    static final PairWithPosition errorNumberCompareArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 110697), "/tmp/1551699093357_0.7575001462772767-0/youngandroidproject/../src/io/miredex/bodhsagor/Banglarbhumi/AreaCalculator.yail", 110692);
 
     static final SimpleSymbol errorNumberSymbol = internSymbol("$errorNumber");
 
